@@ -13,6 +13,9 @@ public class PrefixedLogger extends PrefixedLoggerMethods {
     private final Logger logger;
     private final String prefix;
 
+    /**
+     * Messages get "[prefix] " before them and go on to logger.
+     */
     public PrefixedLogger(Logger logger, String prefix) { this.logger = logger; this.prefix = "[" + prefix + "] "; }
 
     @Override
